@@ -15,7 +15,7 @@ import javax.xml.ws.soap.SOAPFaultException;
  * Converts exceptions into a code plus fault text, using convertionMap overrides for SQL and JAXB
  * error codes and fixed codes for the other handled types.
  */
-public class ViersFaultProvider extends ViersFaultFactory {
+public class ViersFaultProvider extends ViersFaultFactory<Exception> {
 
     protected ViersFaultProvider() {
         initConvertionMap();

@@ -1,0 +1,47 @@
+package gov.va.vba.vadir.viers.service;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * The validation and error answers the operations rest on.
+ */
+public class MilitaryHistoryErrorTest extends SoapServiceTestBase {
+
+	@Test
+	public void anIdentifierWithoutKeyTypeIsAnInvalidKey() throws Exception {
+		assertEquals("INVALID_IDENTIFIER_KEY",
+				status(call("", "GetMilitaryServiceHistoryRequest", id(null, "1000000001"))));
+	}
+
+	@Test
+	public void aNonNumericIdIsAnInvalidValue() throws Exception {
+		assertEquals("INVALID_IDENTIFIER_VALUE",
+				status(call("", "GetMilitaryPayHistoryRequest", id("EDIPN", "10000X0001"))));
+	}
+
+	@Test
+	public void aPeriodWithoutReleaseDateIsAnInvalidDate() throws Exception {
+		String period = "<VeteranPeriodOfService><SourceSystem>CORP</SourceSystem><BranchOfServiceName>Army"
+				+ "</BranchOfServiceName><CharacterOfServiceName>Honorable</CharacterOfServiceName>"
+				+ "<EnteredOnDutyDate>1970-02-01</EnteredOnDutyDate></VeteranPeriodOfService>";
+		assertEquals("INVALID_DATE_FORMAT",
+				status(call("", "manageUnverifiedVeteranPeriodOfServiceRequest", id("PtcpntId", "2000000002") + period)));
+	}
+
+	@Test
+	public void anUnknownIdFindsNoRecords() throws Exception {
+		assertEquals("RECORDS_NOT_FOUND",
+				status(call("", "GetMilitaryServiceHistoryRequest", id("EDIPN", "1999999999"))));
+	}
+
+	@Test
+	public void aCorpWriteWithoutParticipantIdIsAnApplicationError() throws Exception {
+		String captivity = "<VeteranPeriodOfCaptivity><SourceSystem>CORP</SourceSystem><VeteranPOWCaptureDate>"
+				+ "1968-12-01</VeteranPOWCaptureDate><VeteranPOWReleaseDate>1969-01-15</VeteranPOWReleaseDate>"
+				+ "</VeteranPeriodOfCaptivity>";
+		assertEquals("APPLICATION_ERROR",
+				status(call("", "addUnverifiedVeteranPeriodOfCaptivityRequest", id("EDIPN", "1000000001") + captivity)));
+	}
+}
