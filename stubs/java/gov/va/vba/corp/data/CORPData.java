@@ -3,6 +3,8 @@ package gov.va.vba.corp.data;
 import gov.va.vba.vadir.common.data.CaptivityPeriod;
 import gov.va.vba.vadir.common.data.DodRetirementPayment;
 import gov.va.vba.vadir.common.data.DodSeparationPayment;
+import gov.va.vba.vadir.common.data.MilitaryDecoration;
+import gov.va.vba.vadir.common.data.PayPlanGrade;
 import gov.va.vba.vadir.common.data.ServicePeriod;
 
 import java.util.ArrayList;
@@ -18,6 +20,8 @@ public class CORPData {
 	private List<CaptivityPeriod> captivityPeriod = new ArrayList<CaptivityPeriod>();
 	private final List<DodSeparationPayment> dodSeparationPayment = new ArrayList<DodSeparationPayment>();
 	private final List<DodRetirementPayment> dodRetirementPayment = new ArrayList<DodRetirementPayment>();
+	private final List<MilitaryDecoration> militaryDecoration = new ArrayList<MilitaryDecoration>();
+	private final List<PayPlanGrade> payPlanGrade = new ArrayList<PayPlanGrade>();
 
 	public List<ServicePeriod> getServicePeriod() {
 		return servicePeriod;
@@ -41,5 +45,13 @@ public class CORPData {
 
 	public List<DodRetirementPayment> getDodRetirementPayment() {
 		return dodRetirementPayment;
+	}
+
+	public List<MilitaryDecoration> getMilitaryDecoration() {
+		return militaryDecoration;
+	}
+
+	public List<PayPlanGrade> getPayPlanGrade() {
+		return payPlanGrade;
 	}
 }

@@ -7,6 +7,8 @@ import gov.va.vba.middleware.service.input.Facade;
 import gov.va.vba.vadir.common.data.CaptivityPeriod;
 import gov.va.vba.vadir.common.data.DodRetirementPayment;
 import gov.va.vba.vadir.common.data.DodSeparationPayment;
+import gov.va.vba.vadir.common.data.MilitaryDecoration;
+import gov.va.vba.vadir.common.data.PayPlanGrade;
 import gov.va.vba.vadir.common.data.ServicePeriod;
 import gov.va.vba.vadir.data.VADIRData;
 
@@ -75,7 +77,7 @@ public class DataService implements IDataService {
 			p.setCapturedDate(date(f[3]));
 			p.setReleaseDate(date(f[4]));
 			p.setVerifiedIndicator("Y".equals(f[5]));
-			c.getCaptivityPeriod().add(p);
+			(v != null ? v.getCaptivityPeriod() : c.getCaptivityPeriod()).add(p);
 			break;
 		case "SEPARATION":
 			(v != null ? v.getDodSeparationPayment() : c.getDodSeparationPayment())
@@ -84,6 +86,13 @@ public class DataService implements IDataService {
 		case "RETIREMENT":
 			(v != null ? v.getDodRetirementPayment() : c.getDodRetirementPayment())
 					.add(new DodRetirementPayment(f[3], date(f[4]), f[5], f[6], "Y".equals(f[7])));
+			break;
+		case "DECORATION":
+			(v != null ? v.getMilitaryDecoration() : c.getMilitaryDecoration()).add(new MilitaryDecoration(f[3], f[4]));
+			break;
+		case "PAYGRADE":
+			(v != null ? v.getPayPlanGrade() : c.getPayPlanGrade())
+					.add(new PayPlanGrade(f[3], f[4], f[5], date(f[6]), date(f[7])));
 			break;
 		default:
 			throw new IllegalArgumentException("Unknown record type " + f[2]);

@@ -219,7 +219,7 @@ public class ObjectFactory {
      * @param value the passed ManageUnverifiedVeteranPeriodOfServiceRequest object.
      * @return the JAXBElement object.
      */
-    @XmlElementDecl(namespace = "http://www.domain/schema/VIERSMilitaryHistory_RequestResponse", name = "addUnverifiedVeteranPeriodOfService_Request")
+    @XmlElementDecl(namespace = "http://www.domain/schema/VIERSMilitaryHistory_RequestResponse", name = "manageUnverifiedVeteranPeriodOfService_Request")
     public JAXBElement<ManageUnverifiedVeteranPeriodOfServiceRequest> createManageUnverifiedVeteranPeriodOfServiceRequest(
             ManageUnverifiedVeteranPeriodOfServiceRequest value) {
         // The element is written with the QName constant, so the output uses the
@@ -297,7 +297,7 @@ public class ObjectFactory {
      * @param value the passed ManageUnverifiedVeteranPeriodOfServiceResponse object.
      * @return the JAXBElement object.
      */
-    @XmlElementDecl(namespace = "http://www.domain/schema/VIERSMilitaryHistory_RequestResponse", name = "addUnverifiedVeteranPeriodOfService_Response")
+    @XmlElementDecl(namespace = "http://www.domain/schema/VIERSMilitaryHistory_RequestResponse", name = "manageUnverifiedVeteranPeriodOfService_Response")
     public JAXBElement<ManageUnverifiedVeteranPeriodOfServiceResponse> createManageUnverifiedVeteranPeriodOfServiceResponse(
             ManageUnverifiedVeteranPeriodOfServiceResponse value) {
         // The element is written with the QName constant, so the output uses the

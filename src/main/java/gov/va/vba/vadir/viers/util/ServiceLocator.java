@@ -60,8 +60,9 @@ public class ServiceLocator {
 			}
 			context = new InitialContext();
 		}
-		catch (Exception e) {
+		catch (NamingException e) {
 			logger.error("****Exception in getInitialContext() : " + e.getMessage());
+			throw e;
 		}
 		return context;
 	}

@@ -2,7 +2,10 @@ package gov.va.vba.vadir.viers.service;
 
 import static org.junit.Assert.assertEquals;
 
+import gov.va.vba.vadir.viers.util.ErrorCodes;
+
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 /**
  * The validation and error answers the operations rest on.
@@ -34,6 +37,17 @@ public class MilitaryHistoryErrorTest extends SoapServiceTestBase {
 	public void anUnknownIdFindsNoRecords() throws Exception {
 		assertEquals("RECORDS_NOT_FOUND",
 				status(call("", "GetMilitaryServiceHistoryRequest", id("EDIPN", "1999999999"))));
+	}
+
+	@Test
+	public void aMissingNamingUrlIsASystemError() throws Exception {
+		String url = System.clearProperty("java.naming.provider.url");
+		try {
+			Document doc = call("", "GetMilitaryServiceHistoryRequest", id("EDIPN", "1000000001"));
+			assertEquals(ErrorCodes.SYSTEM_ERROR_DESC, text(doc.getDocumentElement(), "ReturnStatusText"));
+		} finally {
+			System.setProperty("java.naming.provider.url", url);
+		}
 	}
 
 	@Test

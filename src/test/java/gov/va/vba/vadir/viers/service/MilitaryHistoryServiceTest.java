@@ -16,15 +16,27 @@ public class MilitaryHistoryServiceTest extends SoapServiceTestBase {
 
 	private static final String BOTH_SOURCES = id("EDIPN", "1000000003") + id("PtcpntId", "2000000003");
 
-	/** Each entry as "source branch start..end verified". */
-	private static List<String> periods(Document doc) {
-		List<String> periods = new ArrayList<String>();
-		for (Element e : elements(doc, "VeteranPeriodOfService")) {
-			periods.add(text(e, "SourceSystem") + " " + text(e, "BranchOfServiceName") + " "
-					+ text(e, "EnteredOnDutyDate") + ".." + text(e, "ReleasedActiveDutyDate") + " "
-					+ text(e, "ServicePeriodVerifiedIndicator"));
+	/** Each element named name as the texts of the given children, joined by blanks. */
+	private static List<String> entries(Document doc, String name, String... children) {
+		List<String> entries = new ArrayList<String>();
+		for (Element e : elements(doc, name)) {
+			StringBuilder entry = new StringBuilder(text(e, "SourceSystem"));
+			for (String child : children) {
+				entry.append(' ').append(text(e, child));
+			}
+			entries.add(entry.toString());
 		}
-		return periods;
+		return entries;
+	}
+
+	private static List<String> periods(Document doc) {
+		return entries(doc, "VeteranPeriodOfService", "BranchOfServiceName", "ComponentTypeName", "EnteredOnDutyDate",
+				"ReleasedActiveDutyDate", "ServicePeriodVerifiedIndicator");
+	}
+
+	private static List<String> captivities(Document doc) {
+		return entries(doc, "VeteranPeriodOfCaptivity", "VeteranPOWCaptureDate", "VeteranPOWReleaseDate",
+				"VeteranPOWVerifiedIndicator");
 	}
 
 	@Test
@@ -32,37 +44,45 @@ public class MilitaryHistoryServiceTest extends SoapServiceTestBase {
 		Document doc = call(SECURITY_HEADER, "GetMilitaryServiceHistoryRequest", BOTH_SOURCES);
 
 		assertEquals("SUCCESS", status(doc));
-		assertEquals(List.of("VADIR Air Force 2001-03-10..2005-09-30 null", "VADIR Air Force 2006-01-01..null null",
-				"CORP Air Force 2001-03-10..2005-09-30 true"), periods(doc));
+		assertEquals(List.of("VADIR Air Force Active Duty 1985-03-10 2005-09-30 null",
+				"VADIR Air Force Reserve 2006-01-01 null null", "CORP Air Force Active Duty 1985-03-10 2005-09-30 true"),
+				periods(doc));
+		assertEquals(List.of("VADIR 1991-01-20 1991-03-04 Y", "CORP 1991-01-20 1991-03-04 Y"), captivities(doc));
+		assertEquals(List.of("VADIR 0205 Air Force Commendation Medal", "CORP 0110 Purple Heart"), entries(doc,
+				"VeteranMilitaryDecoration", "VeteranMilitaryDecorationNumber", "VeteranMilitaryDecorationName"));
 	}
 
 	@Test
-	public void payHistoryHoldsTheSeparationPaymentsOfBothSources() throws Exception {
+	public void payHistoryOfAVeteranInBothSourcesHoldsThePaymentsAndGradesOfBoth() throws Exception {
 		Document doc = call("", "GetMilitaryPayHistoryRequest", BOTH_SOURCES);
 
 		assertEquals("SUCCESS", status(doc));
-		List<String> payments = new ArrayList<String>();
-		for (Element e : elements(doc, "DoDSeparationPayments")) {
-			payments.add(text(e, "SourceSystem") + " " + text(e, "SeparationPayGrossAmount") + " "
-					+ text(e, "SeparationPayAfterTaxAmount"));
-		}
-		assertEquals(List.of("VADIR 22000.00 16500.00", "CORP 9000.00 7200.00"), payments);
+		assertEquals(List.of("VADIR Special Separation Benefit 22000.00 16500.00", "CORP Separation Pay 9000.00 7200.00"),
+				entries(doc, "DoDSeparationPayments", "SeparationPayTypeName", "SeparationPayGrossAmount",
+						"SeparationPayAfterTaxAmount"));
+		assertEquals(List.of("VADIR Regular Retired Pay 2005-10-01 2600.00 390.00"),
+				entries(doc, "DoDRetirementPayments", "VeteranRetirementPaymentTypeName",
+						"VeteranRetirementPaymentEffectiveDate", "VeteranRetirementPaymentGrossAmount",
+						"VeteranRetirementPaymentTaxAmount"));
+		assertEquals(List.of("VADIR ME Military Enlisted E7 1999-01-01 2005-09-30",
+				"CORP ME Military Enlisted E6 1994-01-01 1998-12-31"), entries(doc, "MilitaryPayPlanGrade", "PayPlanCode",
+						"PayPlanName", "PayGradeCode", "PayGradeStartDate", "PayGradeEndDate"));
 	}
 
 	@Test
 	public void managedPeriodsAreAnsweredAndReadBackUnverified() throws Exception {
 		String period = "<VeteranPeriodOfService><SourceSystem>CORP</SourceSystem><BranchOfServiceName>Marine Corps"
-				+ "</BranchOfServiceName><CharacterOfServiceName>Honorable</CharacterOfServiceName>"
-				+ "<EnteredOnDutyDate>1970-02-01</EnteredOnDutyDate><ReleasedActiveDutyDate>1972-01-31"
-				+ "</ReleasedActiveDutyDate></VeteranPeriodOfService>";
+				+ "</BranchOfServiceName><CharacterOfServiceName>Honorable</CharacterOfServiceName><ComponentTypeName>"
+				+ "Reserve</ComponentTypeName><EnteredOnDutyDate>1970-02-01</EnteredOnDutyDate><ReleasedActiveDutyDate>"
+				+ "1972-01-31</ReleasedActiveDutyDate></VeteranPeriodOfService>";
 
 		Document answer = call("", "manageUnverifiedVeteranPeriodOfServiceRequest", id("PtcpntId", "2000000002") + period);
 		assertEquals("SUCCESS", status(answer));
-		assertEquals(List.of("CORP Marine Corps 1970-02-01..1972-01-31 false"), periods(answer));
+		assertEquals(List.of("CORP Marine Corps Reserve 1970-02-01 1972-01-31 false"), periods(answer));
 
 		Document history = call("", "GetMilitaryServiceHistoryRequest", id("PtcpntId", "2000000002"));
-		assertEquals(List.of("CORP Navy 1965-01-10..1969-12-20 true", "CORP Marine Corps 1970-02-01..1972-01-31 false"),
-				periods(history));
+		assertEquals(List.of("CORP Navy Active Duty 1965-01-10 1969-12-20 true",
+				"CORP Marine Corps Reserve 1970-02-01 1972-01-31 false"), periods(history));
 	}
 
 	@Test
@@ -74,18 +94,9 @@ public class MilitaryHistoryServiceTest extends SoapServiceTestBase {
 		Document answer = call(SECURITY_HEADER, "addUnverifiedVeteranPeriodOfCaptivityRequest",
 				id("PtcpntId", "2000000002") + captivity);
 		assertEquals("SUCCESS", status(answer));
-		assertEquals(List.of("1968-12-01..1969-01-15 N"), captivities(answer));
+		assertEquals(List.of("CORP 1968-12-01 1969-01-15 N"), captivities(answer));
 
 		Document history = call("", "GetMilitaryServiceHistoryRequest", id("PtcpntId", "2000000002"));
-		assertEquals(List.of("1967-03-02..1968-11-15 Y", "1968-12-01..1969-01-15 N"), captivities(history));
-	}
-
-	private static List<String> captivities(Document doc) {
-		List<String> periods = new ArrayList<String>();
-		for (Element e : elements(doc, "VeteranPeriodOfCaptivity")) {
-			periods.add(text(e, "VeteranPOWCaptureDate") + ".." + text(e, "VeteranPOWReleaseDate") + " "
-					+ text(e, "VeteranPOWVerifiedIndicator"));
-		}
-		return periods;
+		assertEquals(List.of("CORP 1967-03-02 1968-11-15 Y", "CORP 1968-12-01 1969-01-15 N"), captivities(history));
 	}
 }

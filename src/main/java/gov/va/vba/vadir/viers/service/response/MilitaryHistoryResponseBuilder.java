@@ -20,6 +20,8 @@ import gov.va.vba.corp.data.CORPData;
 import gov.va.vba.vadir.common.data.CaptivityPeriod;
 import gov.va.vba.vadir.common.data.DodRetirementPayment;
 import gov.va.vba.vadir.common.data.DodSeparationPayment;
+import gov.va.vba.vadir.common.data.MilitaryDecoration;
+import gov.va.vba.vadir.common.data.PayPlanGrade;
 import gov.va.vba.vadir.common.data.ServicePeriod;
 import gov.va.vba.vadir.data.VADIRData;
 import gov.va.vba.vadir.viers.util.ViersUtil;
@@ -89,7 +91,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
     
     /**
      * This is the CORP counterpart of the VADIR merge. Its populate overloads tag entries "CORP",
-     * and only captivity periods and service periods are filled for this source.
+     * and fill decorations, captivity periods and service periods as for VADIR.
      */
     public static void addCorpMilSvcHistoryToResponse(
             CORPData data, GetMilitaryServiceHistoryRequest request, 
@@ -132,8 +134,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
     }
 
     /**
-     * Merges VADIR pay data into an existing response. Unlike the build and CORP variants, this
-     * one does not add retirement payments.
+     * Merges VADIR pay data into an existing response.
      */
     public static void addVadirMilPayToResponse(
         List<VADIRData> dataList, GetMilitaryPayHistoryRequest request,
@@ -148,6 +149,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
         
         populateDoDSeparationPayments(data, history.getDoDSeparationPayments());    
         populateMilitaryPayPlanGrade(data, history.getMilitaryPayPlanGrade());
+        populateDoDRetirementPayments(data, history.getDoDRetirementPayments());        
         
         response.setMilitaryPayHistory(history);        
     }
@@ -186,6 +188,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
                 DoDSeparationPayments dodSepPay = new DoDSeparationPayments();
                 dodSepPay.setSeparationPayAfterTaxAmount(sepPayment.getSeparationPayAfterTaxAmount());
                 dodSepPay.setSeparationPayGrossAmount(sepPayment.getSeparationPayGrossAmount().toString());
+                dodSepPay.setSeparationPayTypeName(sepPayment.getSeparationPayTypeName());
                 // setting VADIR as the source system
                 dodSepPay.getSourceSystem().add("VADIR");
                 
@@ -200,7 +203,24 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
      */
     public static void populateMilitaryPayPlanGrade(VADIRData data,
         List<MilitaryPayPlanGrade> list) {
-                    
+                    logger.info("Getting Military Pay Plan Grades...");
+        for (PayPlanGrade payGrade : data.getPayPlanGrade()) {
+                 logger.info("Military Pay Plan Grades " + payGrade);
+                MilitaryPayPlanGrade milPayGrade = new MilitaryPayPlanGrade();
+                milPayGrade.setPayPlanCode(payGrade.getPayPlanCode());
+                milPayGrade.setPayPlanName(payGrade.getPayPlanName());
+                milPayGrade.setPayGradeCode(payGrade.getPayGradeCode());
+                if(payGrade.getStartDate() != null){
+                    milPayGrade.setPayGradeStartDate(ViersUtil.convertToXMLDate(payGrade.getStartDate()));
+                }
+                if(payGrade.getEndDate() != null){
+                    milPayGrade.setPayGradeEndDate(ViersUtil.convertToXMLDate(payGrade.getEndDate()));
+                }
+                // setting VADIR as the source system
+                milPayGrade.getSourceSystem().add("VADIR");
+                
+                list.add(milPayGrade);
+            }
     }
     
     /**
@@ -210,7 +230,24 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
      */
     public static void populateMilitaryPayPlanGrade(CORPData data,
         List<MilitaryPayPlanGrade> list) {
-                    
+                    logger.info("Getting Military Pay Plan Grades...");
+        for (PayPlanGrade payGrade : data.getPayPlanGrade()) {
+                 logger.info("Military Pay Plan Grades " + payGrade);
+                MilitaryPayPlanGrade milPayGrade = new MilitaryPayPlanGrade();
+                milPayGrade.setPayPlanCode(payGrade.getPayPlanCode());
+                milPayGrade.setPayPlanName(payGrade.getPayPlanName());
+                milPayGrade.setPayGradeCode(payGrade.getPayGradeCode());
+                if(payGrade.getStartDate() != null){
+                    milPayGrade.setPayGradeStartDate(ViersUtil.convertToXMLDate(payGrade.getStartDate()));
+                }
+                if(payGrade.getEndDate() != null){
+                    milPayGrade.setPayGradeEndDate(ViersUtil.convertToXMLDate(payGrade.getEndDate()));
+                }
+                // setting CORP as the source system
+                milPayGrade.getSourceSystem().add("CORP");
+                
+                list.add(milPayGrade);
+            }
     }
 
     /**
@@ -287,7 +324,17 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
      */
     public static void populateVeteranMilitaryDecoration(VADIRData data,
             List<VeteranMilitaryDecoration> list) {
-        
+        logger.info("Getting Military Decorations...");
+        for (MilitaryDecoration decoration : data.getMilitaryDecoration()) {
+        	logger.info("Military Decorations " + decoration);
+            VeteranMilitaryDecoration vmd = new VeteranMilitaryDecoration();
+            vmd.setVeteranMilitaryDecorationNumber(decoration.getDecorationNumber());
+            vmd.setVeteranMilitaryDecorationName(decoration.getDecorationName());
+            // setting VADIR as the source system
+            vmd.getSourceSystem().add("VADIR");
+            
+            list.add(vmd);
+        }
     }
 
 
@@ -298,7 +345,27 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
      */
     public static void populateVeteranPeriodOfCaptivity(VADIRData data,
             List<VeteranPeriodOfCaptivity> list) {
-        
+        logger.info("Getting Captivity Periods...");
+        for (CaptivityPeriod cPeriod : data.getCaptivityPeriod()) {
+        	logger.info("Captivity Periods " + cPeriod);
+            VeteranPeriodOfCaptivity vpoc = new VeteranPeriodOfCaptivity();
+            if(cPeriod.getCapturedDate() != null){
+                vpoc.setVeteranPOWCaptureDate(ViersUtil.convertToXMLDate(cPeriod.getCapturedDate()));
+            }
+            if(cPeriod.getReleaseDate() != null){
+                vpoc.setVeteranPOWReleaseDate(ViersUtil.convertToXMLDate(cPeriod.getReleaseDate()));
+            }
+            // The boolean flag is sent as the string "Y" or "N".
+            if (cPeriod.isVerifiedIndicator()) {
+                vpoc.setVeteranPOWVerifiedIndicator("Y");
+            } else {
+                vpoc.setVeteranPOWVerifiedIndicator("N");
+            }
+            // setting VADIR as the source system
+            vpoc.getSourceSystem().add("VADIR");
+            
+            list.add(vpoc);
+        }
     }
 
     /**
@@ -308,7 +375,17 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
      */
     public static void populateVeteranMilitaryDecoration(CORPData data,
             List<VeteranMilitaryDecoration> list) {
-        
+        logger.info("Getting Military Decorations...");
+        for (MilitaryDecoration decoration : data.getMilitaryDecoration()) {
+        	logger.info("Military Decorations " + decoration);
+            VeteranMilitaryDecoration vmd = new VeteranMilitaryDecoration();
+            vmd.setVeteranMilitaryDecorationNumber(decoration.getDecorationNumber());
+            vmd.setVeteranMilitaryDecorationName(decoration.getDecorationName());
+            // setting CORP as the source system
+            vmd.getSourceSystem().add("CORP");
+            
+            list.add(vmd);
+        }
     }
 
 
@@ -456,8 +533,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
     
     /**
      * Appends CORP service periods to the manage response. A null corpData or a null period list
-     * adds nothing. Unlike the populate methods, dates are converted without null checks, and the
-     * component type is not set.
+     * adds nothing. Unlike the populate methods, dates are converted without null checks.
      */
     public static void addPeriodOfServiceToResponse(CORPData corpData,
 			ManageUnverifiedVeteranPeriodOfServiceRequest request,
@@ -476,6 +552,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
 				vPos.setBranchOfServiceName(svcPeriod.getBranchOfService());
 				vPos.setSeparationReasonText(svcPeriod.getReasonForSeparation());
 				vPos.setCharacterOfServiceName(svcPeriod.getCharacterOfService());
+				vPos.setComponentTypeName(svcPeriod.getPersonnelCategory());
 				// Add CORP as the source system
 				vPos.getSourceSystem().add("CORP");
 				
