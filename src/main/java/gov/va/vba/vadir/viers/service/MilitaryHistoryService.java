@@ -245,7 +245,89 @@ public class MilitaryHistoryService implements IMilitaryHistoryService {
 	@Override
 	public GetMilitaryServiceRecordResponse getMilitaryServiceRecord(
 			GetMilitaryServiceRecordRequest getMilitaryServiceRecordRequest) {
-		return null;
+
+		logger.info("getMilitaryServiceRecord Called "+getMilitaryServiceRecordRequest);
+
+	 	long startTime = System.currentTimeMillis();
+
+	 	GetMilitaryServiceRecordResponse getMilitaryServiceRecordResponse= null;
+	 	List<VADIRData> dataList=null;
+	 	CORPData corpData=null;
+
+
+	 	try{
+
+	 		String externalId = (String) context.getMessageContext().get("externalUid");
+	 		String externalKey = (String) context.getMessageContext().get("externalKey");
+
+
+			// validate the request
+			getMilitaryServiceRecordResponse=MilitaryHistoryRequestParser.validateGetMilitaryServiceRecordInput(getMilitaryServiceRecordRequest);
+
+			if (getMilitaryServiceRecordResponse == null){
+				// Get reference to the ejb using a service locator
+				IDataService dataService= ServiceLocator.lookupDataServiceEJB();
+				logger.info("Ejb Obj is "+dataService);
+
+				//build Facade Object
+				Facade fcd=MilitaryHistoryRequestParser.getFacade(getMilitaryServiceRecordRequest);
+
+				//set the externalID and key
+ 				if (externalId!=null && !externalId.isEmpty()){
+ 					fcd.getUser().setExternalId(externalId);
+ 					fcd.getUser().setExternalKey(externalKey);
+ 				} else{
+ 					fcd.getUser().setExternalId(getMilitaryServiceRecordRequest.getCallingApplicationName());
+ 					fcd.getUser().setExternalKey(getMilitaryServiceRecordRequest.getRequestMessageID());
+ 				}
+
+	 		//If DoD EDI person ID exists then look up VADIR database
+			if (fcd.getSearchCriteria().getDodEdiPnId()!=null){
+				dataList=dataService.getVADIRData(fcd);
+				logger.info("The dataList is "+dataList);
+			}
+
+			//If participant ID exists then look up CORP database
+			if (fcd.getSearchCriteria().getPtcpntId()!=null){
+				corpData=dataService.getCORPMilitaryHistoryData(fcd);
+				logger.info("The data is "+corpData);
+			}
+
+
+			//if data list is not null or not empty or CORP Data is not null
+			//is used because VADIR data could be null or CORP data could be null
+		   	if ((dataList!=null && !dataList.isEmpty())|| corpData!=null){
+		   		getMilitaryServiceRecordResponse=MilitaryHistoryResponseBuilder.buildMilitaryServiceRecordResponse(dataList,corpData,getMilitaryServiceRecordRequest);
+		   	}else {
+		   		getMilitaryServiceRecordResponse=MilitaryHistoryResponseBuilder.buildNoMilitaryServiceRecordFound(getMilitaryServiceRecordRequest);
+		   	}
+		}}catch(VADIRServiceException vde){
+			logger.error("Error while calling VADIR data service "+vde);
+			getMilitaryServiceRecordResponse=new GetMilitaryServiceRecordResponse();
+			gov.va.vba.vadir.viers.service.response.ResponseBuilder.buildApplicationErrorResponse(getMilitaryServiceRecordResponse, getMilitaryServiceRecordRequest.getRequestMessageID(), getMilitaryServiceRecordRequest.getRequestMessageID());
+			return getMilitaryServiceRecordResponse;
+		}catch(NamingException ne){
+			logger.error("Error while looking up EJB for DataService "+ne);
+			getMilitaryServiceRecordResponse=new GetMilitaryServiceRecordResponse();
+			gov.va.vba.vadir.viers.service.response.ResponseBuilder.buildSystemErrorResponse(getMilitaryServiceRecordResponse, getMilitaryServiceRecordRequest.getRequestMessageID(), getMilitaryServiceRecordRequest.getRequestMessageID());
+			return getMilitaryServiceRecordResponse;
+	 	}catch(CORPServiceException ce){
+			logger.error("Error while calling CORP data service "+ce);
+			getMilitaryServiceRecordResponse=new GetMilitaryServiceRecordResponse();
+			gov.va.vba.vadir.viers.service.response.ResponseBuilder.buildApplicationErrorResponse(getMilitaryServiceRecordResponse, getMilitaryServiceRecordRequest.getRequestMessageID(), getMilitaryServiceRecordRequest.getRequestMessageID());
+			return getMilitaryServiceRecordResponse;
+		}
+		catch(Exception e){
+			logger.error("Error while calling CORP data service "+e);
+			getMilitaryServiceRecordResponse=new GetMilitaryServiceRecordResponse();
+			gov.va.vba.vadir.viers.service.response.ResponseBuilder.buildApplicationErrorResponse(getMilitaryServiceRecordResponse, getMilitaryServiceRecordRequest.getRequestMessageID(), getMilitaryServiceRecordRequest.getRequestMessageID());
+			return getMilitaryServiceRecordResponse;
+
+		}finally{
+			logger.info("The execution time for getMilitaryServiceRecord was "+(System.currentTimeMillis()-startTime)+" milliseconds");
+		}
+
+		return getMilitaryServiceRecordResponse;
 	}
 
 	@Override

@@ -19,6 +19,12 @@ public class MilitaryHistoryErrorTest extends SoapServiceTestBase {
 	}
 
 	@Test
+	public void aServiceRecordIdentifierWithoutKeyTypeIsAnInvalidKey() throws Exception {
+		assertEquals("INVALID_IDENTIFIER_KEY",
+				status(call("", "GetMilitaryServiceRecordRequest", id(null, "1000000003"))));
+	}
+
+	@Test
 	public void aNonNumericIdIsAnInvalidValue() throws Exception {
 		assertEquals("INVALID_IDENTIFIER_VALUE",
 				status(call("", "GetMilitaryPayHistoryRequest", id("EDIPN", "10000X0001"))));

@@ -2,8 +2,11 @@ package gov.va.vba.vadir.viers.service;
 
 import static org.junit.Assert.assertEquals;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
@@ -67,6 +70,20 @@ public class MilitaryHistoryServiceTest extends SoapServiceTestBase {
 		assertEquals(List.of("VADIR ME Military Enlisted E7 1999-01-01 2005-09-30",
 				"CORP ME Military Enlisted E6 1994-01-01 1998-12-31"), entries(doc, "MilitaryPayPlanGrade", "PayPlanCode",
 						"PayPlanName", "PayGradeCode", "PayGradeStartDate", "PayGradeEndDate"));
+	}
+
+	@Test
+	public void serviceRecordOfAVeteranInBothSourcesFollowsTheirData() throws Exception {
+		Document doc = call("", "GetMilitaryServiceRecordRequest", BOTH_SOURCES);
+
+		assertEquals("SUCCESS", status(doc));
+		// The active duty period stands in both sources and counts once; the reserve period is open.
+		long days = ChronoUnit.DAYS.between(LocalDate.parse("1985-03-10"), LocalDate.parse("2005-09-30"))
+				+ ChronoUnit.DAYS.between(LocalDate.parse("2006-01-01"), LocalDate.now());
+		assertEquals(List.of("VADIR true " + days + " true Y"), entries(doc, "VeteranMilitaryServiceRecord",
+				"ActiveServiceIndicator", "TotalActiveServiceDaysQuantity", "POWIndicator", "VeteranRetiredIndicator"));
+		assertEquals(List.of("VADIR", "CORP"),
+				elements(doc, "SourceSystem").stream().map(Element::getTextContent).collect(Collectors.toList()));
 	}
 
 	@Test

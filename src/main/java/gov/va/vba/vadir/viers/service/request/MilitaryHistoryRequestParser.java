@@ -11,6 +11,8 @@ import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryPayHistory
 import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryPayHistoryResponse;
 import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceHistoryRequest;
 import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceHistoryResponse;
+import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceRecordRequest;
+import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceRecordResponse;
 import gov.va.schema.viers.militaryhistory.requestresponse.ManageUnverifiedVeteranPeriodOfServiceRequest;
 import gov.va.schema.viers.militaryhistory.requestresponse.ManageUnverifiedVeteranPeriodOfServiceResponse;
 import gov.va.vba.common.data.User;
@@ -114,6 +116,31 @@ public class MilitaryHistoryRequestParser {
 							ErrorCodes.INVALID_IDENTIFIER_VALUE, ErrorCodes.INVALID_IDENTIFIER_VALUE_DESC);
 				} else if(ViersUtil.getLong(value) == null) {
 					response = MilitaryHistoryResponseBuilder.buildInvalidGetMilitaryPayHistoryRequest(request,
+							ErrorCodes.INVALID_IDENTIFIER_VALUE, ErrorCodes.INVALID_IDENTIFIER_VALUE_DESC);
+				} 
+			}
+		}
+		return response;
+	}
+
+	public static GetMilitaryServiceRecordResponse validateGetMilitaryServiceRecordInput(GetMilitaryServiceRecordRequest request) {
+		GetMilitaryServiceRecordResponse response = null;
+		List<PersonIdentifier> identifiers = request.getPersonIdentifier();
+		if (identifiers != null && !identifiers.isEmpty()) {
+			List<PersonKey> keys = identifiers.get(0).getIdentifier();
+			if (keys != null && !keys.isEmpty()) {
+				PersonKey key = keys.get(0);
+				String keyType = key.getKeyType();
+				String value = key.getValue();
+				if (ViersUtil.isNull(keyType)) {
+					response = MilitaryHistoryResponseBuilder.buildInvalidGetMilitaryServiceRecordRequest(request,
+							ErrorCodes.INVALID_IDENTIFIER_KEY, ErrorCodes.INVALID_IDENTIFIER_KEY_DESC);
+				}
+				if (ViersUtil.isNull(value)) {
+					response = MilitaryHistoryResponseBuilder.buildInvalidGetMilitaryServiceRecordRequest(request,
+							ErrorCodes.INVALID_IDENTIFIER_VALUE, ErrorCodes.INVALID_IDENTIFIER_VALUE_DESC);
+				} else if(ViersUtil.getLong(value) == null) {
+					response = MilitaryHistoryResponseBuilder.buildInvalidGetMilitaryServiceRecordRequest(request,
 							ErrorCodes.INVALID_IDENTIFIER_VALUE, ErrorCodes.INVALID_IDENTIFIER_VALUE_DESC);
 				} 
 			}

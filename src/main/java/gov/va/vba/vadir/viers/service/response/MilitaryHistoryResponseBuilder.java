@@ -6,6 +6,7 @@ import gov.va.schema.viers.militaryhistory.ldm.MilitaryPayHistory;
 import gov.va.schema.viers.militaryhistory.ldm.MilitaryPayPlanGrade;
 import gov.va.schema.viers.militaryhistory.ldm.MilitaryServiceHistory;
 import gov.va.schema.viers.militaryhistory.ldm.VeteranMilitaryDecoration;
+import gov.va.schema.viers.militaryhistory.ldm.VeteranMilitaryServiceRecord;
 import gov.va.schema.viers.militaryhistory.ldm.VeteranPeriodOfCaptivity;
 import gov.va.schema.viers.militaryhistory.ldm.VeteranPeriodOfService;
 import gov.va.schema.viers.militaryhistory.requestresponse.AddUnverifiedVeteranPeriodOfCaptivityRequest;
@@ -14,6 +15,8 @@ import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryPayHistory
 import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryPayHistoryResponse;
 import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceHistoryRequest;
 import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceHistoryResponse;
+import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceRecordRequest;
+import gov.va.schema.viers.militaryhistory.requestresponse.GetMilitaryServiceRecordResponse;
 import gov.va.schema.viers.militaryhistory.requestresponse.ManageUnverifiedVeteranPeriodOfServiceRequest;
 import gov.va.schema.viers.militaryhistory.requestresponse.ManageUnverifiedVeteranPeriodOfServiceResponse;
 import gov.va.vba.corp.data.CORPData;
@@ -26,7 +29,14 @@ import gov.va.vba.vadir.common.data.ServicePeriod;
 import gov.va.vba.vadir.data.VADIRData;
 import gov.va.vba.vadir.viers.util.ViersUtil;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -112,6 +122,60 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
         response.setMilitaryServiceHistory(history);
     }
     
+    /**
+     * Builds a success response holding the service record of what either source found; dataList
+     * or corpData may be absent. A period held by both sources, with the same start and end, is
+     * counted once in the total active service days.
+     */
+    public static GetMilitaryServiceRecordResponse buildMilitaryServiceRecordResponse(
+            List<VADIRData> dataList, CORPData corpData, GetMilitaryServiceRecordRequest request) {
+        GetMilitaryServiceRecordResponse response = new GetMilitaryServiceRecordResponse();
+        buildSuccessResponse(response, request.getRequestMessageID(), request.getRequestMessageID());
+
+        VeteranMilitaryServiceRecord record = new VeteranMilitaryServiceRecord();
+        List<ServicePeriod> servicePeriods = new ArrayList<ServicePeriod>();
+        boolean captivity = false;
+        boolean retired = false;
+        if (dataList != null && !dataList.isEmpty()) {
+            VADIRData data = dataList.get(0);
+            servicePeriods.addAll(data.getServicePeriod());
+            captivity = !data.getCaptivityPeriod().isEmpty();
+            retired = !data.getDodRetirementPayment().isEmpty();
+            record.getSourceSystem().add("VADIR");
+        }
+        if (corpData != null) {
+            servicePeriods.addAll(corpData.getServicePeriod());
+            captivity = captivity || !corpData.getCaptivityPeriod().isEmpty();
+            retired = retired || !corpData.getDodRetirementPayment().isEmpty();
+            record.getSourceSystem().add("CORP");
+        }
+
+        LocalDate today = LocalDate.now();
+        boolean active = false;
+        long days = 0;
+        Set<String> counted = new HashSet<String>();
+        for (ServicePeriod sPeriod : servicePeriods) {
+            LocalDate start = toLocalDate(sPeriod.getStartDate());
+            // An open period runs to today.
+            LocalDate end = sPeriod.getEndDate() == null ? today : toLocalDate(sPeriod.getEndDate());
+            active = active || sPeriod.getEndDate() == null || end.isAfter(today);
+            if (start != null && counted.add(start + ".." + end)) {
+                days += ChronoUnit.DAYS.between(start, end);
+            }
+        }
+        record.setActiveServiceIndicator(active);
+        record.setTotalActiveServiceDaysQuantity(Long.toString(days));
+        record.setPOWIndicator(captivity);
+        record.setVeteranRetiredIndicator(retired ? "Y" : "N");
+
+        response.setVeteranMilitaryServiceRecord(record);
+        return response;
+    }
+
+    private static LocalDate toLocalDate(Date date) {
+        return date == null ? null : date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
     /**
      * common utility method for military pay history
      * @param dataList
@@ -506,6 +570,21 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
         return response;
     }
 
+
+    public static GetMilitaryServiceRecordResponse buildNoMilitaryServiceRecordFound(
+            GetMilitaryServiceRecordRequest request) {
+        GetMilitaryServiceRecordResponse response = new GetMilitaryServiceRecordResponse();
+        buildRecordsNotFoundResponse(response, request.getRequestMessageID(), request.getRequestMessageID());
+        return response;
+    }
+
+    public static GetMilitaryServiceRecordResponse buildInvalidGetMilitaryServiceRecordRequest(
+            GetMilitaryServiceRecordRequest request, String error, String desc) {
+        GetMilitaryServiceRecordResponse response = new GetMilitaryServiceRecordResponse();
+        buildInvalidInputResponse(response, request.getRequestMessageID(), request.getRequestMessageID(), 
+                error, desc);
+        return response;
+    }
 
     public static GetMilitaryPayHistoryResponse buildNoMilitaryPayHistoryFound(GetMilitaryPayHistoryRequest request) {
         GetMilitaryPayHistoryResponse response = new GetMilitaryPayHistoryResponse();
