@@ -244,7 +244,7 @@ public class ViersFaultFactory<T extends Exception>{
      * Returns the cached instance for _t, creating a ViersFaultProvider on the first call.
      * createFault needs _t to have a public (String, String) constructor.
      */
-    public static ViersFaultFactory newInstance(Class _t){
+    public static synchronized ViersFaultFactory newInstance(Class _t){
         ViersFaultFactory instance = instances.get(_t);
         if(instance == null){
             instance = new ViersFaultProvider();
@@ -284,7 +284,7 @@ public class ViersFaultFactory<T extends Exception>{
     
     /**
      * Only an exact class match with t passes through unchanged, and subclasses are remapped. Any
-     * reflection failure is logged and null is returned.
+     * reflection failure is logged and rethrown as a RuntimeException.
      */
     public T createFault(Exception ex){
         try {
@@ -299,12 +299,12 @@ public class ViersFaultFactory<T extends Exception>{
             
         } catch (Exception iex) {
             Logger.getLogger(ViersFaultFactory.class.getName()).log(Level.SEVERE, null, iex);
-            return null;
+            throw new RuntimeException(iex);
         }
     }
     
     /**
-     * If createFault returns null, throwing it raises a NullPointerException.
+     * If createFault cannot build the fault, its RuntimeException is thrown instead.
      */
     public void throwFault(Exception ex) throws T {
         throw createFault(ex);

@@ -12,7 +12,7 @@ public class ErrorCodes {
 	
 	public static String APPLICATION_ERROR = "APPLICATION_ERROR";
 	public static String APPLICATION_ERROR_DESC = "There was an application Error, Please contact services team";
-	public static String SYSTEM_ERROR = "APPLICATION_ERROR";
+	public static String SYSTEM_ERROR = "SYSTEM_ERROR";
 	public static String SYSTEM_ERROR_DESC = "There was a system Error, Please contact services team";
 	
 	public static String RECORDS_NOT_FOUND = "RECORDS_NOT_FOUND";

@@ -31,14 +31,21 @@ public class ServiceLocator {
 	 */
 	public static Object lookupEJB(String jndiName) throws NamingException {
 		Object ejb = null;
+		InitialContext context = null;
 		try {
-			ejb = getInitialContext().lookup(jndiName);
+			context = getInitialContext();
+			ejb = context.lookup(jndiName);
 			logger.info("****EJB object : " + ejb );
 			return ejb;
 		}
 		catch (NamingException e) {
 			logger.error("Error While looking up " + jndiName, e);
 			throw e;
+		}
+		finally {
+			if (context != null) {
+				context.close();
+			}
 		}
 	}
 

@@ -50,6 +50,7 @@ public class MilitaryHistoryErrorTest extends SoapServiceTestBase {
 		String url = System.clearProperty("java.naming.provider.url");
 		try {
 			Document doc = call("", "GetMilitaryServiceHistoryRequest", id("EDIPN", "1000000001"));
+			assertEquals("SYSTEM_ERROR", status(doc));
 			assertEquals(ErrorCodes.SYSTEM_ERROR_DESC, text(doc.getDocumentElement(), "ReturnStatusText"));
 		} finally {
 			System.setProperty("java.naming.provider.url", url);

@@ -1,6 +1,11 @@
 package gov.va.vba.vadir.viers.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -115,5 +120,23 @@ public class MilitaryHistoryServiceTest extends SoapServiceTestBase {
 
 		Document history = call("", "GetMilitaryServiceHistoryRequest", id("PtcpntId", "2000000002"));
 		assertEquals(List.of("CORP 1967-03-02 1968-11-15 Y", "CORP 1968-12-01 1969-01-15 N"), captivities(history));
+	}
+
+	@Test
+	public void theAuditLogHoldsEachMessageWithItsPasswordMasked() throws Exception {
+		String user = "<User><UserID>jdoe</UserID><CSSApplicationName>tests</CSSApplicationName><StationID>317"
+				+ "</StationID><IPAddress>127.0.0.1</IPAddress><password>S3cret!pw</password></User>";
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			assertEquals("SUCCESS", status(call("", "GetMilitaryServiceRecordRequest", BOTH_SOURCES + user)));
+		} finally {
+			System.setErr(err);
+		}
+
+		assertTrue(log.toString().contains("Inbound message:"));
+		assertTrue(log.toString().contains("<password>********</password>"));
+		assertFalse(log.toString().contains("S3cret!pw"));
 	}
 }

@@ -3,6 +3,7 @@ package gov.va.vba.vadir.viers.service.handler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
@@ -20,6 +21,9 @@ import org.slf4j.LoggerFactory;
 
 public class MilitaryHistoryAuditHandler implements SOAPHandler<SOAPMessageContext> {
         private static final Logger logger = LoggerFactory.getLogger("viers.ws.audit.logger");
+        // The text of any password element, such as the request User's, is masked before logging
+        private static final Pattern PASSWORD_TEXT = Pattern.compile(
+                        "(?is)(<(?:[\\w.-]+:)?password\\b[^>]*(?<!/)>).*?(</(?:[\\w.-]+:)?password>)");
         @SuppressWarnings("unused")
         public MilitaryHistoryAuditHandler() throws Exception {
         }
@@ -69,7 +73,7 @@ public class MilitaryHistoryAuditHandler implements SOAPHandler<SOAPMessageConte
                         if (msg != null) {
                                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                                 msg.writeTo(out);
-                                strMsg = new String(out.toByteArray());
+                                strMsg = PASSWORD_TEXT.matcher(new String(out.toByteArray())).replaceAll("$1********$2");
                         }
                         if (outboundProperty) {
                                 logger.info("Military History Outbound message:" + strMsg);
@@ -77,7 +81,9 @@ public class MilitaryHistoryAuditHandler implements SOAPHandler<SOAPMessageConte
                                 logger.info("Military History Inbound message:" + strMsg);
                         }
                 } catch (SOAPException se) {
+                        logger.error("Military History message could not be written to the audit log", se);
                 } catch (IOException se) {
+                        logger.error("Military History message could not be written to the audit log", se);
                 }
                 return true;
         }

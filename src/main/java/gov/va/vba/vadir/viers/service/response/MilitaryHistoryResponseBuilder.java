@@ -251,7 +251,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
                  logger.info("DOD Seperation Payments " + sepPayment);
                 DoDSeparationPayments dodSepPay = new DoDSeparationPayments();
                 dodSepPay.setSeparationPayAfterTaxAmount(sepPayment.getSeparationPayAfterTaxAmount());
-                dodSepPay.setSeparationPayGrossAmount(sepPayment.getSeparationPayGrossAmount().toString());
+                dodSepPay.setSeparationPayGrossAmount(sepPayment.getSeparationPayGrossAmount());
                 dodSepPay.setSeparationPayTypeName(sepPayment.getSeparationPayTypeName());
                 // setting VADIR as the source system
                 dodSepPay.getSourceSystem().add("VADIR");
