@@ -214,11 +214,11 @@ public class ViersFaultFactory<T extends Exception>{
                             String exCode = mapEntry.getElementsByTagName("ExceptionCode").item(0).getTextContent();
                             String faultCode = mapEntry.getElementsByTagName("FaultCode").item(0).getTextContent();
                             String faultInfo = mapEntry.getElementsByTagName("FaultInfo").item(0).getTextContent();
-                            String srtIncludeMessage = mapEntry.getAttribute("include_message");
+                            String strIncludeMessage = mapEntry.getAttribute("include_message");
                             // getAttribute returns "" when the attribute is absent, which is
                             // treated as false. Any value other than "true" (any case) is also
                             // false.
-                            boolean includeMessage = (srtIncludeMessage.length()==0) ? false : Boolean.parseBoolean(srtIncludeMessage);
+                            boolean includeMessage = (strIncludeMessage.length()==0) ? false : Boolean.parseBoolean(strIncludeMessage);
 
                             ExceptionKey exkey = new ExceptionKey(exClass, exCode);
                             CodeAndFaultInfo cfi = new  CodeAndFaultInfo(faultCode, faultInfo, includeMessage);

@@ -55,7 +55,7 @@ public class MilitaryHistoryResponseBuilder extends ResponseBuilder {
      * is used, and an empty list throws IndexOutOfBoundsException, so callers must check for an
      * empty result first.
      */
-    public static GetMilitaryServiceHistoryResponse buildetMilitaryServiceHistoryResponse(
+    public static GetMilitaryServiceHistoryResponse buildMilitaryServiceHistoryResponse(
             List<VADIRData> dataList, GetMilitaryServiceHistoryRequest request) {
         GetMilitaryServiceHistoryResponse response = new GetMilitaryServiceHistoryResponse();
         // The request message ID is used as both the corresponding and the response message ID, so
